@@ -1,0 +1,106 @@
+package com.online.languages.study.lang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.online.languages.study.lang.R;
+
+/**
+ * View binding for the big category stats row: every field is non-null once bind() returns.
+ */
+public final class StatsCatListItemBigBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView descText;
+
+  @NonNull
+  public final ImageView itemImage;
+
+  @NonNull
+  public final TextView progressText;
+
+  @NonNull
+  public final TextView titleText;
+
+  private StatsCatListItemBigBinding(@NonNull RelativeLayout rootView, @NonNull TextView descText,
+      @NonNull ImageView itemImage, @NonNull TextView progressText,
+      @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.descText = descText;
+    this.itemImage = itemImage;
+    this.progressText = progressText;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StatsCatListItemBigBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static StatsCatListItemBigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached so bind() always receives the layout root itself; attaching
+    // afterwards keeps that true. With attachToParent set, parent must not be null.
+    View root = inflater.inflate(R.layout.stats_cat_list_item_big, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static StatsCatListItemBigBinding bind(@NonNull View rootView) {
+    // Look up each required view in order; the first missing one is reported by its id.
+    int id;
+    missingId: {
+      id = R.id.descText;
+      TextView descText = rootView.findViewById(id);
+      if (descText == null) {
+        break missingId;
+      }
+
+      id = R.id.itemImage;
+      ImageView itemImage = rootView.findViewById(id);
+      if (itemImage == null) {
+        break missingId;
+      }
+
+      id = R.id.progressText;
+      TextView progressText = rootView.findViewById(id);
+      if (progressText == null) {
+        break missingId;
+      }
+
+      id = R.id.titleText;
+      TextView titleText = rootView.findViewById(id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a RelativeLayout; a different root type throws
+      // ClassCastException here.
+      return new StatsCatListItemBigBinding((RelativeLayout) rootView, descText, itemImage,
+          progressText, titleText);
+    }
+    // Only reached through a break, so id holds the first lookup that came back null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
