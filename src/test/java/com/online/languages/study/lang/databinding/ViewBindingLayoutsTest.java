@@ -54,7 +54,7 @@ public class ViewBindingLayoutsTest {
   @Test
   public void everyViewBindingInflatesItsLayoutWithEachView() throws Exception {
     List<Class<?>> classes = viewBindingClasses();
-    assertEquals(145, classes.size());
+    assertEquals(148, classes.size());
     LayoutInflater inflater = LayoutInflater.from(context);
     for (Class<?> c : classes) {
       Method inflate = c.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
