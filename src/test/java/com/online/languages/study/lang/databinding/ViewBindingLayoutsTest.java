@@ -24,6 +24,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -43,7 +44,8 @@ public class ViewBindingLayoutsTest {
     for (String name : dir.list()) {
       if (name.endsWith("Binding.class")) {
         Class<?> c = Class.forName(pkg + "." + name.substring(0, name.length() - 6));
-        if (ViewBinding.class.isAssignableFrom(c)) {
+        // Data-binding classes reach ViewBinding through ViewDataBinding.
+        if (Arrays.asList(c.getInterfaces()).contains(ViewBinding.class)) {
           classes.add(c);
         }
       }
